@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's PlayerEntity.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+
+public class PlayerEntity extends LivingEntity {
+    public boolean creative;
+    public boolean func_184812_l_() { return creative; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BooleanProperty.
+package net.minecraft.state;
+
+public class BooleanProperty implements IProperty<Boolean> {}
