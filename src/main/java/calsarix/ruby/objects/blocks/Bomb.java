@@ -28,7 +28,7 @@ public class Bomb extends BlockBase {
         super(name);
         // New bombs start with UNSTABLE set to false, so breaking one only detonates it after the
         // state is changed elsewhere.
-        func_180632_j((BlockState)func_176223_P().func_206870_a(UNSTABLE, Boolean.valueOf(false)));
+        func_180632_j(func_176223_P().func_206870_a(UNSTABLE, false));
     }
 
 
@@ -70,7 +70,7 @@ public class Bomb extends BlockBase {
 
     public static void explode(World worldIn, BlockPos pos) {
         // No entity is passed as the cause of the explosion.
-        explode(worldIn, pos, (LivingEntity)null);
+        explode(worldIn, pos, null);
     }
 
     private static void explode(World worldIn, BlockPos pos, @Nullable LivingEntity exploder) {
@@ -78,8 +78,8 @@ public class Bomb extends BlockBase {
         if (!worldIn.field_72995_K) {
             // Strength is read from the config on every call, so a changed value applies to the
             // next explosion.
-            worldIn.func_217385_a(exploder, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), ((Integer) Config.BOMBSTRENGTH.get()).intValue(), Explosion.Mode.DESTROY);
-            worldIn.func_184148_a((PlayerEntity)null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
+            worldIn.func_217385_a(exploder, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), Config.BOMBSTRENGTH.get(), Explosion.Mode.DESTROY);
+            worldIn.func_184148_a(null, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187904_gd, SoundCategory.BLOCKS, 1.0F, 1.0F);
         }
 
     }
